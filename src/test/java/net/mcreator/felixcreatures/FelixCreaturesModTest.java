@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -61,8 +62,9 @@ class FelixCreaturesModTest {
 			float shadowSize, int boxes) throws Exception {
 		Entity entity = create(creature);
 		MobRenderer<? super Entity, ?> renderer = manager.getRenderer(entity);
-		assertEquals("felix_creatures:textures/" + texture, renderer.func_110775_a(entity).toString());
-		BufferedImage image = Main.loadTexture(renderer.func_110775_a(entity));
+		ResourceLocation location = renderer.func_110775_a(entity);
+		assertEquals("felix_creatures:textures/" + texture, location.toString());
+		BufferedImage image = Main.loadTexture(location);
 		EntityModel<?> model = renderer.getEntityModel();
 		assertEquals(Arrays.asList(textureSize, textureSize), Arrays.asList(model.field_78090_t, model.field_78089_u));
 		assertEquals(Arrays.asList(textureSize, textureSize), Arrays.asList(image.getWidth(), image.getHeight()));
