@@ -98,7 +98,7 @@ public class PiranhaRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// fins flap in opposite phase
-			this.rightarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.rightarm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// With limbSwing 0 and limbSwingAmount 1, the right fin gets -1 and the left +1. One
 			// full cycle spans about 9.43 limbSwing units (2π / 0.6662). When limbSwingAmount is
 			// 0, both fins rest at 0.
