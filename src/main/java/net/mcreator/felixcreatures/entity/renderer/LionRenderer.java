@@ -88,21 +88,22 @@ public class LionRenderer {
 		}
 
 		/**
-		 * f3 and f4 are divided by 57.295776 (180/π), which turns degrees into radians: 45 /
-		 * 57.295776 ≈ 0.785. f3 drives the field that setRotationAngle uses for y, and f4 the one
-		 * for x.
+		 * netHeadYaw and headPitch are divided by 57.295776 (180/π), which turns degrees into
+		 * radians: 45 / 57.295776 ≈ 0.785. netHeadYaw drives the field that setRotationAngle uses for
+		 * y, and headPitch the one for x.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both right legs get the same value and both left legs get its negation, so the two
-			// sides swing opposite each other. Every leg angle is scaled by f1, so all are 0 when
-			// f1 is 0.
-			this.right_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// sides swing opposite each other. Every leg angle is scaled by limbSwingAmount, so all
+			// are 0 when limbSwingAmount is 0.
+			this.right_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 
 		/**

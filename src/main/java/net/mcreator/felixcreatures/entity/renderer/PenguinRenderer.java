@@ -95,19 +95,20 @@ public class PenguinRenderer {
 		}
 
 		/**
-		 * f3 and f4 are converted from degrees to radians by dividing by 180/π. The arms use a
-		 * rate of 0.6662 against the legs' 1.0, and right_arm's input is shifted by Math.PI from
-		 * left_arm's. right_leg gets the swing value and left_leg its negation. Every swing is
-		 * scaled by f1, so all are 0 when f1 is 0.
+		 * netHeadYaw and headPitch are converted from degrees to radians by dividing by 180/π. The
+		 * arms use a rate of 0.6662 against the legs' 1.0, and right_arm's input is shifted by
+		 * Math.PI from left_arm's. right_leg gets the swing value and left_leg its negation. Every
+		 * swing is scaled by limbSwingAmount, so all are 0 when limbSwingAmount is 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.right_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.left_arm.field_78808_h = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.right_arm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.left_arm.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 
 		/**
