@@ -28,8 +28,9 @@ class DedicatedServerTest {
 		EntityRendererManager manager = Main.start(entityTypes);
 		List<String> names = new ArrayList<>();
 		for (EntityType<?> entityType : entityTypes.getValues()) {
-			names.add(entityType.getRegistryName().toString());
-			assertNull(manager.getRenderer(entityType.create(new World())), entityType.getRegistryName() + "");
+			String name = entityType.getRegistryName().toString();
+			names.add(name);
+			assertNull(manager.getRenderer(entityType.create(new World())), name);
 		}
 		assertEquals(FelixCreaturesModTest.NAMES, names);
 	}

@@ -47,8 +47,9 @@ class FelixCreaturesModTest {
 	void theModRegistersTheSevenCreaturesAndARendererForEach() {
 		List<String> names = new ArrayList<>();
 		for (EntityType<?> entityType : ENTITY_TYPES.getValues()) {
-			names.add(entityType.getRegistryName().toString());
-			assertNotNull(manager.getRenderer(entityType.create(new World())), entityType.getRegistryName() + "");
+			String name = entityType.getRegistryName().toString();
+			names.add(name);
+			assertNotNull(manager.getRenderer(entityType.create(new World())), name);
 		}
 		assertEquals(NAMES, names);
 	}
